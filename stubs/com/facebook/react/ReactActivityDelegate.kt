@@ -6,7 +6,7 @@ import android.content.Context
 import android.widget.FrameLayout
 
 /** Loads [mainComponentName] into [activity]. */
-open class ReactActivityDelegate(
+class ReactActivityDelegate(
   private val activity: Activity,
   private val mainComponentName: String,
   private val fabricEnabled: Boolean
